@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's mod loader: does the game's part at start-up for this one mod.
 package net.neoforged.fml;
 
+import java.util.Arrays;
 import net.mcreator.niqcreate.NiqCreateMod;
 import net.mcreator.niqcreate.init.NiqCreateModFluids;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -8,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -16,8 +18,9 @@ public class ModLoader {
 	public static void load(Dist side) {
 		IEventBus bus = BusBuilder.builder().build();
 		new NiqCreateMod(bus);
-		if (side == Dist.CLIENT)
-			bus.register(NiqCreateModFluids.FluidsClientSideHandler.class);
+		EventBusSubscriber subscriber = NiqCreateModFluids.FluidsClientSideHandler.class.getAnnotation(EventBusSubscriber.class);
+		if (Arrays.asList(subscriber.value()).contains(side))
+			(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : BusBuilder.builder().build()).register(NiqCreateModFluids.FluidsClientSideHandler.class);
 		bus.post(new RegisterEvent(BuiltInRegistries.FLUID));
 		bus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		bus.post(new RegisterEvent(NeoForgeRegistries.FLUID_TYPES));

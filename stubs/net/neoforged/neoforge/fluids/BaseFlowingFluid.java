@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BaseFlowingFluid: keeps the links to its type, source, flowing form and block.
+// Stand-in for NeoForge's BaseFlowingFluid: keeps the links to its type and block.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -15,13 +15,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> source, flowing;
 		public Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
