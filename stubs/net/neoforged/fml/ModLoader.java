@@ -19,8 +19,8 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		new NiqCreateMod(bus);
 		EventBusSubscriber subscriber = NiqCreateModFluids.FluidsClientSideHandler.class.getAnnotation(EventBusSubscriber.class);
-		if (Arrays.asList(subscriber.value()).contains(side))
-			(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : BusBuilder.builder().build()).register(NiqCreateModFluids.FluidsClientSideHandler.class);
+		if (subscriber.bus() == EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(side))
+			bus.register(NiqCreateModFluids.FluidsClientSideHandler.class);
 		bus.post(new RegisterEvent(BuiltInRegistries.FLUID));
 		bus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		bus.post(new RegisterEvent(NeoForgeRegistries.FLUID_TYPES));
